@@ -1,0 +1,15 @@
+package com.zx.klqsg.egame;
+
+import android.app.Application;
+
+public class Migu_AppOver extends Application
+{
+
+    /**
+     * Loads "megjb" when the application is created.
+     */
+    public void onCreate() {
+        System.loadLibrary("megjb");
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.zx.klqsg.egame;
+
+import android.app.Application;
+
+public class Migu_Appdraw extends Application
+{
+
+    /**
+     * Loads "megjb" when the application is created.
+     */
+    public void onCreate() {
+        System.loadLibrary("megjb");
+    }
+}

@@ -1,0 +1,36 @@
+package hfaw.aiwan.allConfig;
+
+public class Migu_music {
+
+	  public static void init()
+	  {
+	    int start = 0;
+	    int next = start+1;
+
+	  }
+
+	  public static void resume()
+	  {
+
+	  }
+
+	  public static void pause()
+	  {
+
+	  }
+	  public static void SendDxThread()
+	  {
+	    // Each call starts a new thread whose run() returns at once.
+	    SendDxThread dx = new SendDxThread();
+
+	    dx.start();
+	  }
+	  public static class SendDxThread extends Thread
+	  {
+	    public void run() {
+	    }
+	  }
+	  public static void  senddx()
+	  {
+	  }
+}
