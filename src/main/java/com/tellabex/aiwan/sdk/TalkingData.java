@@ -49,9 +49,9 @@ public class TalkingData {
 			// Item index followed by the time in ms, e.g. 2 then 1700000000000 gives
 			// "21700000000000".
 			taOdId = new StringBuilder().append(SdkManager.dxIndexId).append(System.currentTimeMillis()).toString();
-			// Integer division by 100: 1000 gives 10, while 1 (indexes 5 and 6) gives 0.
+			// Fen to yuan: 1000 gives 10.0, 1 (indexes 5 and 6) gives 0.01.
 			TDGAVirtualCurrency.onChargeRequest(taOdId, GameConfig.dxName[SdkManager.dxIndexId],
-					GameConfig.dxValues[SdkManager.dxIndexId]/100, "CNY", 0.0, GameConfig.taChannel);
+					GameConfig.dxValues[SdkManager.dxIndexId]/100.0, "CNY", 0.0, GameConfig.taChannel);
 		}
 	}
 
