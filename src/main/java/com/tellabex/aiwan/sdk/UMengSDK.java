@@ -34,11 +34,11 @@ public class UMengSDK {
 	}
 
 	/**
-	 * Does nothing, even when UMeng is enabled.
+	 * Starts UMeng's session; onPause ends it.
 	 */
 	public static void onResume() {
 		if (GameConfig.isUMengSdkEnabled) {
-
+			UMGameAgent.onResume(SdkManager.context);
 		}
 	}
 
