@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4, 5 and 9: carrier from the SIM, network check and switches. */
+/** Carrier from the SIM, network check and switches. */
 @RunWith(RobolectricTestRunner.class)
 public class SanwangManagerTest {
 	private final Context app = RuntimeEnvironment.getApplication();

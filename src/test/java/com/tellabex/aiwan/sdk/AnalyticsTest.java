@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Jobs 6, 7 and 8: TalkingData levels, UMeng's device info and exit. */
+/** TalkingData levels, UMeng's device info and exit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UMengCalls.class)
 public class AnalyticsTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 10: buying an item through egame pay, and the free channel. */
+/** Buying an item through egame pay, and the free channel. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
 	@Before

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 and 2: start from the manifest, then pause and resume. */
+/** Start from the manifest, then pause and resume. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UMengCalls.class)
 public class MainActivityTest {
