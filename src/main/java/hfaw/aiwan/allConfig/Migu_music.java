@@ -4,8 +4,6 @@ public class Migu_music {
 
 	  public static void init()
 	  {
-	    int start = 0;
-	    int next = start+1;
 
 	  }
 

@@ -7,8 +7,6 @@ public class Migu_pass {
 
   public static void init()
   {
-    int start = 0;
-    int next = start+1;
 
   }
 

@@ -5,8 +5,6 @@ public class Migu_comeOn
 
   public static void init()
   {
-    int start = 0;
-    int next = start+1;
 
   }
 

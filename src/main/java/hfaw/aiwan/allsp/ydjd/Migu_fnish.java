@@ -1,12 +1,7 @@
 package hfaw.aiwan.allsp.ydjd;
 
 public class Migu_fnish {
-	/**
-	 * This only changes a local variable, so repeated calls keep no state.
-	 */
 	public static void init(){
-		int migu = 0;
-		migu = migu + 1;
 	}
 	
 	public static void resume(){
