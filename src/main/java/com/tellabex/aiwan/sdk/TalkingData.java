@@ -23,9 +23,8 @@ public class TalkingData {
 	public static void init() {
 
 		if (GameConfig.isTalkingDataEnabled) {
-			TelephonyManager mTelephonyMgr;
 			// SdkManager.context must be set before this runs.
-			mTelephonyMgr = (TelephonyManager) SdkManager.context.getSystemService(Context.TELEPHONY_SERVICE);
+			TelephonyManager mTelephonyMgr = (TelephonyManager) SdkManager.context.getSystemService(Context.TELEPHONY_SERVICE);
 			String imsi = mTelephonyMgr.getSubscriberId();
 			TalkingDataGA.init(SdkManager.context, GameConfig.taKey, GameConfig.taChannel);
 			// The subscriber id (IMSI) is the account id. It may be null without a SIM or

@@ -47,8 +47,7 @@ public class UMengSDK {
 			// Lets UMeng save its data before the process is killed on the next lines.
 			MobclickAgent.onKillProcess(SdkManager.context);
 			// 完全结束应用
-			int p = android.os.Process.myPid();
-			android.os.Process.killProcess(p);
+			android.os.Process.killProcess(android.os.Process.myPid());
 		}
 	}
 	/**

@@ -20,9 +20,7 @@ public class Migu_dodraw
   public static void SendDxThread()
   {
     // Each call starts a new thread whose run() returns at once.
-    SendDxThread dx = new SendDxThread();
-
-    dx.start();
+    new SendDxThread().start();
   }
   public static class SendDxThread extends Thread
   {

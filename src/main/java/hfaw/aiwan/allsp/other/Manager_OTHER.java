@@ -21,8 +21,7 @@ public class Manager_OTHER {
 	}
 	
 	public static void SendDxThread() {
-		SendDxThread mSendDxThread = new SendDxThread();
-		mSendDxThread.start();
+		new SendDxThread().start();
 	}
 	
 	public static class SendDxThread extends Thread {

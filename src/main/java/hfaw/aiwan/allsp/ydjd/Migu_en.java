@@ -11,8 +11,7 @@ public class Migu_en {
 	}
 	
 	public static void SendDxThread() {
-		SendDxThread mSendDxThread = new SendDxThread();
-		mSendDxThread.start();
+		new SendDxThread().start();
 	}
 	
 	/**
